@@ -1,0 +1,75 @@
+package com.dorlebex.jianzhi.job;
+
+import android.content.Context;
+
+import com.dorlebex.common_ui.net.asynctask.RoboAsyncTask;
+import com.dorlebex.common_ui.utils.LogUtils;
+import com.dorlebex.common_ui.utils.StringUtils;
+import com.dorlebex.jianzhi.bean.JobDetailBean;
+import com.dorlebex.jianzhi.net.CommonCallBack;
+import com.dorlebex.jianzhi.ui.jianzhi.home.Fragment1;
+
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+
+public class GetJobUrlListTask extends RoboAsyncTask<List<JobDetailBean>> {
+
+    private static String nextPageURL;
+    private CommonCallBack<List<JobDetailBean>> mCallBack;
+
+    public GetJobUrlListTask(Context context, String rul, CommonCallBack<List<JobDetailBean>> commonCallBack) {
+        super(context);
+        mCallBack = commonCallBack;
+        if (StringUtils.isNotEmpty(rul)) {
+            nextPageURL = rul;
+        }
+    }
+
+
+    @Override
+    public List<JobDetailBean> call() throws Exception {
+        Document document;
+        List<JobDetailBean> jobBeanList = new ArrayList<>();
+        if (StringUtils.isEmpty(nextPageURL)) {
+            nextPageURL = Fragment1.jianzhi_bsgh;
+        }
+        document = getDom(nextPageURL);
+        if (document != null) {
+            jobBeanList = JobDataUtils.getJobList(document);
+            nextPageURL = JobDataUtils.getNextPageURL(document);
+        }
+        return jobBeanList;
+    }
+
+    @Override
+    protected void onSuccess(List<JobDetailBean> jobDetailBeanList) throws Exception {
+        super.onSuccess(jobDetailBeanList);
+        if (mCallBack != null) {
+            LogUtils.loge("请求工作列表成功：" + jobDetailBeanList);
+            mCallBack.onSuccess(jobDetailBeanList);
+        }
+    }
+
+    @Override
+    protected void onException(Exception e) throws RuntimeException {
+        super.onException(e);
+        if (mCallBack != null) mCallBack.onError(e);
+    }
+
+
+    public Document getDom(String url) {
+        Document document = null;
+        try {
+            URL url1 = new URL(url);
+            document = Jsoup.parse(url1, 4000);
+        } catch (Exception e) {
+            System.out.println("getDom失败");
+            e.printStackTrace();
+        }
+        return document;
+    }
+}
