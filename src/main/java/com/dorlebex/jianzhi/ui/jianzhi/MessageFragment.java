@@ -2,7 +2,7 @@ package com.dorlebex.jianzhi.ui.jianzhi;
 
 import android.view.View;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.dorlebex.jianzhi.R;
 import com.dorlebex.jianzhi.base.BaseFragment;
 import com.dorlebex.jianzhi.ui.WebViewActivity;

@@ -11,7 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dorlebex.common_ui.utils.ListUtils;
 import com.dorlebex.common_ui.utils.StringUtils;
 import com.dorlebex.common_ui.utils.ToastUtils;
@@ -67,7 +68,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
         };
         mRecyclerView.setAdapter(mAdapter);
 
-        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
                 // Reads the item from the adapter's data rather than mList, since the adapter
