@@ -220,7 +220,7 @@ public class SplashActivity extends BaseActivity {
 
             if ("1".equals(isWap) && object.has("wapUrl")) {
                 //进入web页面
-                Intent intent = new Intent(SplashActivity.this, H5Activity.class);
+                Intent intent = new Intent(SplashActivity.this, WebViewActivity.class);
                 intent.putExtra("url", object.getString("wapUrl"));
                 startActivity(intent);
                 finish();

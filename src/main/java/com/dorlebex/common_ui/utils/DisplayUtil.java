@@ -1,0 +1,13 @@
+package com.dorlebex.common_ui.utils;
+
+import android.content.Context;
+
+public class DisplayUtil {
+
+    /**
+     * 屏幕高度（像素）
+     */
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+}
