@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,8 +39,25 @@ public final class AppRunner {
         return RuntimeEnvironment.getApplication();
     }
 
+    /**
+     * Forgets the app's singletons: each test has a new application, and they would still hold
+     * the previous one's context.
+     */
+    public static void reset() throws Exception {
+        for (String[] field : new String[][]{
+                {"com.dorlebex.jianzhi.db.GreenDaoManager", "instance"},
+                {"com.dorlebex.jianzhi.utils.SharedPreferencesUtils", "spu"},
+                {"com.dorlebex.common_ui.utils.ToastUtils", "toast"},
+                {"com.dorlebex.common_ui.utils.ToastUtils", "customToast"}}) {
+            Field singleton = Class.forName(field[0]).getDeclaredField(field[1]);
+            singleton.setAccessible(true);
+            singleton.set(null, null);
+        }
+    }
+
     /** Starts the launcher activity and runs the app until it rests on a screen. */
     public static Activity launch() throws Exception {
+        reset();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app().getPackageName());
         ActivityInfo launcher = app().getPackageManager().resolveActivity(launch, 0).activityInfo;
