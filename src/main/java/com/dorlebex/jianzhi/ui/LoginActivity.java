@@ -144,7 +144,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             ToastUtils.showShort("请仔细阅读并勾选相关协议与政策");
             return;
         }
-        if (4 < strPassword.length()) {
+        if (6 <= strPassword.length()) {
             // 延时操作
             ScreenUtils.closeSoftKeyboard(btnLogin);
             WaitDialog.show(this, "加载中...");

@@ -13,6 +13,7 @@ import com.dorlebex.jianzhi.base.BaseActivity;
 import com.dorlebex.jianzhi.base.BaseFragment;
 import com.dorlebex.jianzhi.bean.UserData;
 import com.dorlebex.jianzhi.ui.OpinionActivity;
+import com.dorlebex.jianzhi.ui.UserSettingActivity;
 import com.dorlebex.jianzhi.utils.LoginUtils;
 import com.dorlebex.jianzhi.utils.SharedPreferencesUtils;
 
@@ -65,6 +66,8 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
     }
 
     private void initViewId(View view) {
+        rl_menu_item1 = (RelativeLayout) view.findViewById(R.id.rl_menu_item1);
+        rl_menu_item1.setOnClickListener(this);
         rl_menu_item2 = (RelativeLayout) view.findViewById(R.id.rl_menu_item2);
         rl_menu_item2.setOnClickListener(this);
         rl_menu_item3 = (RelativeLayout) view.findViewById(R.id.rl_menu_item3);
@@ -97,6 +100,11 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
             case R.id.rl_user:
                 if (LoginUtils.isLogin(getActivity())) {
                     startActivity(MyInfoActivity.class);
+                }
+                break;
+            case R.id.rl_menu_item1:
+                if (LoginUtils.isLogin(getActivity())) {
+                    startActivity(UserSettingActivity.class);
                 }
                 break;
             case R.id.rl_menu_item2:
