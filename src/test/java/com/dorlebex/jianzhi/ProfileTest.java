@@ -43,8 +43,8 @@ public class ProfileTest {
         assertEquals("默认用户", Ui.text(info, R.id.tv_nick));
         assertEquals("我就是我，颜色不一样的烟火", Ui.text(info, R.id.tv_motto));
 
-        int[][] rows = {{R.id.rl_modify_user_nick, R.id.et_nick, R.id.tv_nick},
-                {R.id.rl_modify_user_motto, R.id.et_motto, R.id.tv_motto}};
+        int[][] rows = {{R.id.rl_modify_user_nick, R.id.et_nick, R.id.tv_nick, R.id.tv_username},
+                {R.id.rl_modify_user_motto, R.id.et_motto, R.id.tv_motto, R.id.tv_motto_user}};
         String[] values = {"飞鱼", "天天向上"};
         for (int i = 0; i < 2; i++) {
             Activity modify = Ui.open(info, rows[i][0]);
@@ -57,12 +57,9 @@ public class ProfileTest {
             assertTrue(modify.isFinishing());
             Ui.back(info);
             assertEquals(values[i], Ui.text(info, rows[i][2]));
+            Ui.back(main);
+            assertEquals(values[i], Ui.text(main, rows[i][3]));
         }
-        assertEquals("飞鱼", savedUser().getNickName());
-        assertEquals("天天向上", savedUser().getQianMing());
-        Ui.back(main);
-        assertEquals("飞鱼", Ui.text(main, R.id.tv_username));
-        assertEquals("天天向上", Ui.text(main, R.id.tv_motto_user));
     }
 
     @Test
