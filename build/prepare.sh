@@ -3,6 +3,8 @@
 # class path (target/classes, or target/test-classes for test-scope ones), maps the old support
 # library references of SmartRefreshLayout to androidx, runs aapt over the app's and every
 # library's res to make R for each package, and writes Robolectric's test_config.properties.
+# Also makes the key pair of the HTTPS stand-in (stubs/server/JobSiteStub.java), the trust store
+# the tests trust it by, and the copy of stubs/appconfig.json it serves (a test may replace it).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -44,3 +46,14 @@ android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/jianzhi.ap_
 android_custom_package=com.dorlebex.jianzhi
 PROPS
+S="$T/stub"
+if [ ! -f "$S/truststore.p12" ]; then
+    rm -rf "$S" && mkdir -p "$S"
+    keytool -genkeypair -alias stub -keyalg RSA -keysize 2048 -validity 3650 -dname CN=search.51job.com \
+        -ext SAN=dns:search.51job.com,dns:jobs.51job.com,dns:mock-api.com \
+        -storetype PKCS12 -keystore "$S/server.p12" -storepass changeit
+    keytool -exportcert -alias stub -keystore "$S/server.p12" -storepass changeit -file "$S/server.cer"
+    keytool -importcert -noprompt -alias stub -file "$S/server.cer" \
+        -storetype PKCS12 -keystore "$S/truststore.p12" -storepass changeit
+fi
+cp stubs/appconfig.json "$S/appconfig.json"

@@ -24,7 +24,7 @@ public class GetJobDetailTask extends RoboAsyncTask<JobDetailBean> {
 
     @Override
     public JobDetailBean call() throws Exception {
-        JobDetailBean detailBean = new JobDetailBean();
+        JobDetailBean detailBean = null;
         Document document = getDom(mUrl);
         if (document != null) {
             detailBean = JobDataUtils.getJobBeanFromDocument(document, mUrl);

@@ -54,8 +54,8 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 
     private void initAdapter() {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        // The adapter is built over mList, but later successful searches hand it a new list, so
-        // mList and the adapter's data are the same object only until the first non-empty result.
+        // The adapter is built over mList, and each successful search hands it the new list as
+        // mList, so mList is always the adapter's own data.
         mAdapter = new BaseQuickAdapter<JobDetailBean, BaseViewHolder>(R.layout.item_list_jianzhi, mList) {
             @Override
             protected void convert(BaseViewHolder helper, JobDetailBean item) {
@@ -120,10 +120,11 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
         new GetJobUrlListTask(SearchActivity.this, getSearchUrl(key), new CommonCallBack<List<JobDetailBean>>() {
             @Override
             public void onSuccess(List<JobDetailBean> list) {
-                // An empty or missing result clears mList and sets the empty view; the rows shown
-                // come from the adapter's data.
+                // An empty or missing result clears mList, the adapter's own data, so the adapter
+                // is told before the empty view is set.
                 if (ListUtils.isEmpty(list)) {
                     mList.clear();
+                    mAdapter.notifyDataSetChanged();
                     showEmpty();
                 } else {
                     // Replaces the reference instead of copying, so mList becomes the list

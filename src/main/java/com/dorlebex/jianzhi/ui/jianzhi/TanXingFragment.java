@@ -86,9 +86,7 @@ public class TanXingFragment extends BaseFragment {
                 // Checks the layout state at callback time rather than the captured argument, so a
                 // state change during the request changes how the result is applied.
                 if (isLoadMore()) {
-                    // Also appends to mList, but after a refresh mList is the adapter's own list,
-                    // so addData on the same list can add the items twice.
-                    mList.addAll(list);
+                    // mList is the adapter's own list, so addData appends to both.
                     mAdapter.addData(list);
                 } else {
                     // Takes the returned list as the adapter's backing list; a null list here is

@@ -91,12 +91,11 @@ public class Fragment1 extends BaseFragment {
                 // Append versus replace is decided by the refresh layout's state when the response
                 // arrives, not by the isLoadMore argument of the request.
                 if (isLoadMore()) {
-                    mList.addAll(jobDetailBeans);
                     mAdapter.addData(jobDetailBeans);
                 } else {
                     // A refresh replaces the list reference, and the adapter is then given that
-                    // same list, so later load-more appends through both mList and the adapter
-                    // stay in step.
+                    // same list, so mList is the adapter's own data and a load-more appends to it
+                    // through the adapter alone.
                     mList = jobDetailBeans;
                     mAdapter.setNewData(mList);
                 }
