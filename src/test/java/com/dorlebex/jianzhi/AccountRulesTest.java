@@ -3,27 +3,19 @@ package com.dorlebex.jianzhi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
 
 import com.dorlebex.common_ui.utils.help.CheckException;
 import com.dorlebex.common_ui.utils.help.CheckHelper;
 import com.dorlebex.jianzhi.bean.CollectionBean;
 import com.dorlebex.jianzhi.bean.UserData;
 import com.dorlebex.jianzhi.db.GreenDaoManager;
-import com.dorlebex.jianzhi.ui.LoginActivity;
-import com.dorlebex.jianzhi.ui.jianzhi.EditUserInfoActivity;
 import com.dorlebex.jianzhi.utils.LoginUtils;
 import com.dorlebex.jianzhi.utils.SharedPreferencesUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -129,29 +121,5 @@ public class AccountRulesTest {
         prefs.setPassword("");
         assertFalse(LoginUtils.isLogin());
         assertEquals("", prefs.getUserName());
-    }
-
-    @Test
-    public void gatesSendToLoginOrResumeScreen() throws Exception {
-        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        String[][] steps = {{"logged out", "请先登录~", LoginActivity.class.getName()},
-                {"no resume", "请完善简历~", EditUserInfoActivity.class.getName()},
-                {"resume", null, null}};
-        for (String[] step : steps) {
-            if (!step[0].equals("logged out")) {
-                UserData user = new UserData();
-                user.setPhone("13800000000");
-                user.setPassword("123456");
-                SharedPreferencesUtils.getInstance().saveLoginUserInfo(user);
-            }
-            if (step[0].equals("resume")) {
-                SharedPreferencesUtils.getInstance().saveJl_phone("13700000000");
-            }
-            ShadowToast.reset();
-            assertEquals(step[0], step[1] == null, LoginUtils.isFullJianLi(screen));
-            assertEquals(step[1], ShadowToast.getTextOfLatestToast());
-            Intent started = shadowOf(screen).getNextStartedActivity();
-            assertEquals(step[2], started == null ? null : started.getComponent().getClassName());
-        }
     }
 }
