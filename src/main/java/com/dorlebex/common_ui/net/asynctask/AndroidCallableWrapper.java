@@ -3,7 +3,7 @@ package com.dorlebex.common_ui.net.asynctask;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Callable;
 
 /**
  * Runs an AndroidCallableI: onPreCall on the handler's thread (the main thread when the handler is
@@ -57,24 +57,13 @@ public class AndroidCallableWrapper<V> implements Runnable {
      * Runs onPreCall on the handler's thread and waits for it.
      */
     private void preCall() throws Exception {
-        final Exception[] error = new Exception[1];
-        final CountDownLatch latch = new CountDownLatch(1);
-        handler.post(new Runnable() {
+        SafeAsyncTask.runAndWait(handler, new Callable<Void>() {
             @Override
-            public void run() {
-                try {
-                    callable.onPreCall();
-                } catch (Exception e) {
-                    error[0] = e;
-                } finally {
-                    latch.countDown();
-                }
+            public Void call() throws Exception {
+                callable.onPreCall();
+                return null;
             }
         });
-        latch.await();
-        if (error[0] != null) {
-            throw error[0];
-        }
     }
 
     private void addLaunchLocation(Exception e) {

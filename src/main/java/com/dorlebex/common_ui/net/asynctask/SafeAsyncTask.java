@@ -112,28 +112,39 @@ public abstract class SafeAsyncTask<ResultT> implements Callable<ResultT> {
             });
         }
 
-        /**
-         * Runs onPreExecute on the handler's thread and waits for it.
-         */
         private void preExecute() throws Exception {
-            final Exception[] error = new Exception[1];
-            final CountDownLatch latch = new CountDownLatch(1);
-            handler.post(new Runnable() {
+            runAndWait(handler, new Callable<Void>() {
                 @Override
-                public void run() {
-                    try {
-                        onPreExecute();
-                    } catch (Exception e) {
-                        error[0] = e;
-                    } finally {
-                        latch.countDown();
-                    }
+                public Void call() throws Exception {
+                    onPreExecute();
+                    return null;
                 }
             });
-            latch.await();
-            if (error[0] != null) {
-                throw error[0];
+        }
+    }
+
+    /**
+     * Runs the hook on the handler's thread and waits for it; an exception it throws is thrown
+     * here. Shared with AndroidCallableWrapper.
+     */
+    static void runAndWait(Handler handler, final Callable<?> hook) throws Exception {
+        final Exception[] error = new Exception[1];
+        final CountDownLatch latch = new CountDownLatch(1);
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    hook.call();
+                } catch (Exception e) {
+                    error[0] = e;
+                } finally {
+                    latch.countDown();
+                }
             }
+        });
+        latch.await();
+        if (error[0] != null) {
+            throw error[0];
         }
     }
 
