@@ -2,6 +2,7 @@ package com.dorlebex.jianzhi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.widget.CheckBox;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.dorlebex.jianzhi.db.GreenDaoManager;
 import com.dorlebex.jianzhi.ui.LoginActivity;
 import com.dorlebex.jianzhi.ui.RegisterActivity;
 import com.dorlebex.jianzhi.ui.WebViewActivity;
@@ -37,6 +39,7 @@ public class AccountTest {
         Ui.click(register, R.id.register_btn);
         AppRunner.idle(1600);
         assertTrue(register.isFinishing());
+        assertNotEquals("abcdef", GreenDaoManager.getInstance().getUserInfo("13912345678").get(0).getPassword());
 
         shadowOf(login).receiveResult(register.getIntent(), shadowOf(register).getResultCode(),
                 shadowOf(register).getResultIntent());
@@ -81,7 +84,8 @@ public class AccountTest {
 
     @Test
     public void loginRefusesBadInput() throws Exception {
-        Activity login = Ui.open(Ui.tab(3), R.id.rl_user);
+        Activity main = Ui.tab(3);
+        Activity login = Ui.open(main, R.id.rl_user);
         assertTrue(login instanceof LoginActivity);
         Object[][] cases = {
                 {"", "123456", true, "请输入手机号"},
@@ -100,6 +104,8 @@ public class AccountTest {
         assertEquals("密码输入错误", Ui.message());
         assertFalse(login.isFinishing());
         assertFalse(LoginUtils.isLogin());
+        assertTrue(Ui.open(main, R.id.rl_user) instanceof LoginActivity);
+        assertEquals(1, GreenDaoManager.getInstance().getUserInfo("13800000000").size());
     }
 
     @Test

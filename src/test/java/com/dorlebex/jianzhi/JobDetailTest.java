@@ -10,12 +10,18 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorlebex.jianzhi.bean.JobDetailBean;
+import com.dorlebex.jianzhi.job.GetJobDetailTask;
+import com.dorlebex.jianzhi.net.CommonCallBack;
 import com.dorlebex.jianzhi.ui.jianzhi.JobDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The job detail page against the job-site stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +58,22 @@ public class JobDetailTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppRunner.idle(200);
         assertTrue(detail.isFinishing());
+
+        final List<Object> results = new ArrayList<>();
+        new GetJobDetailTask(home, "https://jobs.51job.com/job/999999.html", new CommonCallBack<JobDetailBean>() {
+            @Override
+            public void onSuccess(JobDetailBean bean) {
+                results.add(bean);
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                results.add(t);
+            }
+        }).execute();
+        AppRunner.idle(2000);
+        assertEquals(1, results.size());
+        assertTrue(results.get(0) instanceof Exception);
     }
 
     private static String text(Activity activity, int id) {

@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorlebex.jianzhi.bean.JobDetailBean;
+import com.dorlebex.jianzhi.job.GetJobUrlListTask;
+import com.dorlebex.jianzhi.net.CommonCallBack;
 import com.dorlebex.jianzhi.ui.jianzhi.JobDetailActivity;
 import com.dorlebex.jianzhi.ui.jianzhi.SearchActivity;
 import com.flyco.tablayout.CommonTabLayout;
@@ -79,6 +81,39 @@ public class JobListsTest {
         assertEquals(JobDetailActivity.class.getName(), started.getComponent().getClassName());
         String url = started.getStringExtra("KEY_URL");
         assertEquals(((TextView) list.getChildAt(1).findViewById(R.id.tv_title_day)).getText(), jobs().get(url)[1]);
+    }
+
+    @Test
+    public void loadMoreStopsAtTheLastPageAndAFailedPageIsAnError() throws Exception {
+        Activity screen = AppRunner.launch();
+        SmartRefreshLayout refresh = screen.findViewById(R.id.refresh_layout);
+        for (int i = 0; i < 3; i++) {
+            assertTrue(refresh.autoLoadMore());
+            loaded(screen);
+        }
+        List<String[]> expected = new ArrayList<>();
+        for (String[] job : jobs().values()) {
+            if (HOME_AREAS.contains(job[3])) {
+                expected.add(job);
+            }
+        }
+        assertEquals(expected, shownJobs(screen));
+
+        final List<Object> results = new ArrayList<>();
+        new GetJobUrlListTask(screen, "https://search.51job.com/none.html", new CommonCallBack<List<JobDetailBean>>() {
+            @Override
+            public void onSuccess(List<JobDetailBean> list) {
+                results.add(list);
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                results.add(t);
+            }
+        }).execute();
+        AppRunner.idle(2000);
+        assertEquals(1, results.size());
+        assertTrue(results.get(0) instanceof Exception);
     }
 
     @Test

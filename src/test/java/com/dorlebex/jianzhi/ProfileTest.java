@@ -60,6 +60,14 @@ public class ProfileTest {
             Ui.back(main);
             assertEquals(values[i], Ui.text(main, rows[i][3]));
         }
+
+        SharedPreferencesUtils.getInstance().setUserName("13900000000");
+        Activity modify = Ui.open(info, R.id.rl_modify_user_nick);
+        Ui.type(modify, R.id.et_nick, "无名");
+        Ui.click(modify, R.id.btn_commit_info);
+        AppRunner.idle(2800);
+        assertFalse(modify.isFinishing());
+        assertEquals("飞鱼", savedUser().getNickName());
     }
 
     @Test

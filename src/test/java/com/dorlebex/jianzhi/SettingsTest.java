@@ -2,16 +2,19 @@ package com.dorlebex.jianzhi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 
+import com.dorlebex.jianzhi.db.GreenDaoManager;
 import com.dorlebex.jianzhi.ui.LoginActivity;
 import com.dorlebex.jianzhi.ui.OpinionActivity;
 import com.dorlebex.jianzhi.ui.jianzhi.ModifyPassWordActivity;
 import com.dorlebex.jianzhi.ui.jianzhi.SettingActivity;
 import com.dorlebex.jianzhi.utils.LoginUtils;
+import com.dorlebex.jianzhi.utils.SharedPreferencesUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +53,8 @@ public class SettingsTest {
         AppRunner.idle(1200);
         assertTrue(login.isFinishing());
         assertTrue(LoginUtils.isLogin());
+        assertNotEquals("654321", GreenDaoManager.getInstance().getUserInfo("13800000000").get(0).getPassword());
+        assertNotEquals("654321", SharedPreferencesUtils.getInstance().getPassword());
     }
 
     @Test

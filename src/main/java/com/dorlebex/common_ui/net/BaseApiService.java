@@ -17,6 +17,7 @@ import retrofit2.http.Part;
 import retrofit2.http.PartMap;
 import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
 
 public interface BaseApiService {
 
@@ -42,7 +43,7 @@ public interface BaseApiService {
     //Get请求
     //返回类型Observable<ResponseBody>
     @GET
-    Observable<ResponseBody> getData();
+    Observable<ResponseBody> getData(@Url String url);
 
     //传值到动态的url去的,由url去确定
     @GET("{url}")

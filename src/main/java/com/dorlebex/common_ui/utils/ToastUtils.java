@@ -197,8 +197,8 @@ public class ToastUtils {
             handler = null;
         }
         if (toast != null) {
-            // Only the plain Toast is cancelled; the custom one used by showToastWithImg and
-            // showStatusView keeps showing.
+            // Only the plain Toast is cancelled; the custom one used by showToastWithImg,
+            // showStatusView and showDefineToast keeps showing.
             toast.cancel();
         }
     }
@@ -274,7 +274,7 @@ public class ToastUtils {
             } else if (msg.what == WHAT_DEFINE) {
                 int imgResource = msg.arg1;
                 String str = (String) msg.obj;
-                toast = new Toast(mCcontext);
+                customToast = new Toast(mCcontext);
                 LinearLayout ly = new LinearLayout(mCcontext);
                 ly.setOrientation(LinearLayout.VERTICAL);
                 ly.setPadding(20, 20, 20, 20);
@@ -296,9 +296,9 @@ public class ToastUtils {
                 int screenHeight = DisplayUtil.getScreenHeight(mCcontext);
                 int height = screenHeight / 3;
 
-                toast.setView(ly);
-                toast.setGravity(Gravity.TOP, 0, height);
-                toast.show();
+                customToast.setView(ly);
+                customToast.setGravity(Gravity.TOP, 0, height);
+                customToast.show();
             }
         }
     }

@@ -44,7 +44,7 @@ public class GetJobDetailTask extends RoboAsyncTask<JobDetailBean> {
         if (mCallBack != null) mCallBack.onError(e);
     }
 
-    public Document getDom(String url) {
+    public Document getDom(String url) throws Exception {
         Document document = null;
         try {
             URL url1 = new URL(url);
@@ -52,6 +52,7 @@ public class GetJobDetailTask extends RoboAsyncTask<JobDetailBean> {
         } catch (Exception e) {
             System.out.println("getDom失败");
             e.printStackTrace();
+            throw e;
         }
         return document;
     }

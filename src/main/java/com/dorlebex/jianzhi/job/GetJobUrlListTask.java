@@ -34,8 +34,12 @@ public class GetJobUrlListTask extends RoboAsyncTask<List<JobDetailBean>> {
     public List<JobDetailBean> call() throws Exception {
         Document document;
         List<JobDetailBean> jobBeanList = new ArrayList<>();
-        if (StringUtils.isEmpty(nextPageURL)) {
+        if (nextPageURL == null) {
             nextPageURL = Fragment1.jianzhi_bsgh;
+        }
+        if (nextPageURL.isEmpty()) {
+            // 已是最后一页，没有下一页
+            return jobBeanList;
         }
         document = getDom(nextPageURL);
         if (document != null) {
@@ -61,7 +65,7 @@ public class GetJobUrlListTask extends RoboAsyncTask<List<JobDetailBean>> {
     }
 
 
-    public Document getDom(String url) {
+    public Document getDom(String url) throws Exception {
         Document document = null;
         try {
             URL url1 = new URL(url);
@@ -69,6 +73,7 @@ public class GetJobUrlListTask extends RoboAsyncTask<List<JobDetailBean>> {
         } catch (Exception e) {
             System.out.println("getDom失败");
             e.printStackTrace();
+            throw e;
         }
         return document;
     }

@@ -29,6 +29,7 @@ import com.dorlebex.jianzhi.R;
 import com.dorlebex.jianzhi.base.BaseActivity;
 import com.dorlebex.jianzhi.bean.UserData;
 import com.dorlebex.jianzhi.db.GreenDaoManager;
+import com.dorlebex.jianzhi.utils.LoginUtils;
 import com.dorlebex.jianzhi.utils.SharedPreferencesUtils;
 
 import java.util.List;
@@ -76,12 +77,15 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
     }
 
     private void initLoginData() {
-        // 创建默认的用户
+        // 只在第一次打开登录页时创建默认的用户
+        if (!SharedPreferencesUtils.getInstance().isFirst()) {
+            return;
+        }
         UserData userData = new UserData();
         userData.setAge(18);
         userData.setNickName("默认用户");
         userData.setPhone("13800000000");
-        userData.setPassword("123456");
+        userData.setPassword(LoginUtils.hashPassword("123456"));
         userData.setQianMing("我就是我，颜色不一样的烟火");
         userData.setSex("男");
         // 保存到数据库
@@ -168,9 +172,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             return;
         }
         UserData data = userDataList.get(0);
-        if (account.equals(data.getPhone()) && pwd.equals(data.getPassword())) {
+        if (account.equals(data.getPhone()) && LoginUtils.checkPassword(pwd, data.getPassword())) {
             SharedPreferencesUtils.getInstance()
-                    .setPassword(pwd);
+                    .setPassword(data.getPassword());
             SharedPreferencesUtils.getInstance()
                     .saveLoginUserInfo(data);
             TipDialog.show(this, "登录成功", TipDialog.TYPE.SUCCESS);

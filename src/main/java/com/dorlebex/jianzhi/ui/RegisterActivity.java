@@ -22,6 +22,7 @@ import com.dorlebex.jianzhi.R;
 import com.dorlebex.jianzhi.base.BaseActivity;
 import com.dorlebex.jianzhi.bean.UserData;
 import com.dorlebex.jianzhi.db.GreenDaoManager;
+import com.dorlebex.jianzhi.utils.LoginUtils;
 
 /**
  * 注册页面
@@ -147,7 +148,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     private void registerLocal(String phone, String password, String nickName) {
         UserData userData = new UserData();
         userData.setPhone(phone);
-        userData.setPassword(password);
+        userData.setPassword(LoginUtils.hashPassword(password));
         userData.setSex("男");
         userData.setNickName(nickName);
         GreenDaoManager.getInstance().saveUser(userData);

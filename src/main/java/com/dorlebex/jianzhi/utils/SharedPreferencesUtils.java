@@ -174,12 +174,12 @@ public class SharedPreferencesUtils {
 
     public int getUserSex() {
         sp = context.getSharedPreferences(USER_DATA, Context.MODE_PRIVATE);
-        return sp.getInt("sex", -1);
+        return sp.getInt("userSex", -1);
     }
 
     public void putUserSex(int sex) {
         sp = context.getSharedPreferences(USER_DATA, Context.MODE_PRIVATE);
-        sp.edit().putInt("sex", sex).apply();
+        sp.edit().putInt("userSex", sex).apply();
     }
 
     public void putUserHead(String headurl) {

@@ -66,8 +66,10 @@ public class BaseApiServiceTest {
         assertEquals("answer", api.executePost("login", Collections.singletonMap("phone", "138")).blockingFirst().string());
         RequestBody json = RequestBody.create(MediaType.parse("application/json"), "{\"id\":7}");
         assertEquals("answer", api.json("save", json).blockingFirst().string());
+        assertEquals("answer", api.getData("data?id=7").blockingFirst().string());
         assertEquals("GET /info null ", requests.get(0));
         assertEquals("POST /login?phone=138 null ", requests.get(1));
         assertEquals("POST /save application/json; charset=utf-8 {\"id\":7}", requests.get(2));
+        assertEquals("GET /data?id=7 null ", requests.get(3));
     }
 }

@@ -77,6 +77,7 @@ public class JobDetailActivity extends BaseActivity implements View.OnClickListe
         if (apply) {
             mTvApplyJob.setText("已报名");
             mTvApplyJob.setBackgroundColor(getResources().getColor(R.color.gray_8f));
+            mTvApplyJob.setEnabled(false);
         }
         if (collect) {
             mCollectionIv.setImageResource(R.mipmap.icon_collection_ed);

@@ -15,6 +15,7 @@ import com.dorlebex.jianzhi.base.BaseActivity;
 import com.dorlebex.jianzhi.bean.UserData;
 import com.dorlebex.jianzhi.db.GreenDaoManager;
 import com.dorlebex.jianzhi.ui.LoginActivity;
+import com.dorlebex.jianzhi.utils.LoginUtils;
 import com.dorlebex.jianzhi.utils.SharedPreferencesUtils;
 
 import java.util.List;
@@ -70,7 +71,7 @@ public class ModifyPassWordActivity extends BaseActivity implements View.OnClick
                 }
                 //判断旧密码是否匹配正确
                 String pwd = SharedPreferencesUtils.getInstance().getPassword();
-                if (!pwd.equals(oldPwd)) {
+                if (!LoginUtils.checkPassword(oldPwd, pwd)) {
                     ToastUtils.showCenter(ModifyPassWordActivity.this, "旧密码输入不正确！");
                     return;
                 }
@@ -87,7 +88,7 @@ public class ModifyPassWordActivity extends BaseActivity implements View.OnClick
         List<UserData> list = GreenDaoManager.getInstance().getUserInfo(username);
         if (ListUtils.isNotEmpty(list)) {
             UserData userData = list.get(0);
-            userData.setPassword(newPwd);
+            userData.setPassword(LoginUtils.hashPassword(newPwd));
             GreenDaoManager.getInstance().saveUser(userData);
             //清除登录信息
             SharedPreferencesUtils.getInstance().clearUserInfo();

@@ -67,7 +67,7 @@ public class ModifyUserInfoActivity extends BaseActivity implements View.OnClick
         List<UserData> userInfo = GreenDaoManager.getInstance().getUserInfo(userName);
         if (ListUtils.isNotEmpty(userInfo)) {
             // Only the first matching record is edited. If none is found, userData stays null and
-            // a later commit will fail when it calls the setter.
+            // a commit saves nothing.
             userData = userInfo.get(0);
         }
         if (tag.equals("nick")) {
@@ -125,6 +125,7 @@ public class ModifyUserInfoActivity extends BaseActivity implements View.OnClick
      * the database and SharedPreferences copies are changed one second later.
      */
     private void modifyMotto() {
+        if (userData == null) return;
 
         String motto = et_motto.getText().toString();
         if (StringUtils.isNotEmpty(motto)) {
@@ -167,6 +168,7 @@ public class ModifyUserInfoActivity extends BaseActivity implements View.OnClick
 
     //修改昵称
     private void modifyNick() {
+        if (userData == null) return;
         String nick = et_nick.getText().toString();
 
         if (StringUtils.isNotEmpty(nick)) {

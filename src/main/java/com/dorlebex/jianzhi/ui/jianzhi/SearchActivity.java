@@ -136,8 +136,9 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 
             @Override
             public void onError(Throwable t) {
-                // A failed request only sets the empty view; rows from an earlier search stay in
-                // the adapter.
+                // A failed request clears the rows of an earlier search, as an empty result does.
+                mList.clear();
+                mAdapter.notifyDataSetChanged();
                 showEmpty();
             }
         }).execute();
