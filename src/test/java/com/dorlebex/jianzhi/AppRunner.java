@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dorlebex.jianzhi.net.CommonCallBack;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -33,6 +35,19 @@ import java.util.List;
 public final class AppRunner {
 
     private AppRunner() {
+    }
+
+    /** A task's callback that keeps what it is handed: the result on success, the Throwable on error. */
+    public static final class Outcomes<T> extends ArrayList<Object> implements CommonCallBack<T> {
+        @Override
+        public void onSuccess(T result) {
+            add(result);
+        }
+
+        @Override
+        public void onError(Throwable t) {
+            add(t);
+        }
     }
 
     public static Application app() {

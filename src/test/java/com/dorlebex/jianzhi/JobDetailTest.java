@@ -12,16 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlebex.jianzhi.bean.JobDetailBean;
 import com.dorlebex.jianzhi.job.GetJobDetailTask;
-import com.dorlebex.jianzhi.net.CommonCallBack;
 import com.dorlebex.jianzhi.ui.jianzhi.JobDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /** The job detail page against the job-site stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,18 +55,8 @@ public class JobDetailTest {
         AppRunner.idle(200);
         assertTrue(detail.isFinishing());
 
-        final List<Object> results = new ArrayList<>();
-        new GetJobDetailTask(home, "https://jobs.51job.com/job/999999.html", new CommonCallBack<JobDetailBean>() {
-            @Override
-            public void onSuccess(JobDetailBean bean) {
-                results.add(bean);
-            }
-
-            @Override
-            public void onError(Throwable t) {
-                results.add(t);
-            }
-        }).execute();
+        AppRunner.Outcomes<JobDetailBean> results = new AppRunner.Outcomes<>();
+        new GetJobDetailTask(home, "https://jobs.51job.com/job/999999.html", results).execute();
         AppRunner.idle(2000);
         assertEquals(1, results.size());
         assertTrue(results.get(0) instanceof Exception);

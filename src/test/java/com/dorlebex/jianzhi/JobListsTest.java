@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorlebex.jianzhi.bean.JobDetailBean;
 import com.dorlebex.jianzhi.job.GetJobUrlListTask;
-import com.dorlebex.jianzhi.net.CommonCallBack;
 import com.dorlebex.jianzhi.ui.jianzhi.JobDetailActivity;
 import com.dorlebex.jianzhi.ui.jianzhi.SearchActivity;
 import com.flyco.tablayout.CommonTabLayout;
@@ -99,18 +98,8 @@ public class JobListsTest {
         }
         assertEquals(expected, shownJobs(screen));
 
-        final List<Object> results = new ArrayList<>();
-        new GetJobUrlListTask(screen, "https://search.51job.com/none.html", new CommonCallBack<List<JobDetailBean>>() {
-            @Override
-            public void onSuccess(List<JobDetailBean> list) {
-                results.add(list);
-            }
-
-            @Override
-            public void onError(Throwable t) {
-                results.add(t);
-            }
-        }).execute();
+        AppRunner.Outcomes<List<JobDetailBean>> results = new AppRunner.Outcomes<>();
+        new GetJobUrlListTask(screen, "https://search.51job.com/none.html", results).execute();
         AppRunner.idle(2000);
         assertEquals(1, results.size());
         assertTrue(results.get(0) instanceof Exception);
