@@ -313,8 +313,8 @@ public class ToastUtils {
         Toast toast = new Toast(context);
         LayoutInflater inflate = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout ly = (LinearLayout) inflate.inflate(R.layout.m_utils_toast_layout, null);
-        TextView textSu = (TextView) ly.findViewById(R.id.m_utils_row1_text_tv);
-        TextView textUne = (TextView) ly.findViewById(R.id.m_utils_row2_text_tv);
+        TextView textSu = ly.findViewById(R.id.m_utils_row1_text_tv);
+        TextView textUne = ly.findViewById(R.id.m_utils_row2_text_tv);
         // An empty second line is hidden so the layout shows one row only.
         if (!TextUtils.isEmpty(une)) {
             textUne.setText(une);

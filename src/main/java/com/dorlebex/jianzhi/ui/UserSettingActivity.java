@@ -84,15 +84,15 @@ public class UserSettingActivity extends BaseActivity implements View.OnClickLis
     }
 
     private void initFindviewbyid() {
-        mTopbar = (Toolbar) findViewById(R.id.common_toolbar);
-        mTvNikeName = (TextView) findViewById(R.id.tv_nike_name);
-        mLlNikeName = (LinearLayout) findViewById(R.id.ll_nike_name);
+        mTopbar = findViewById(R.id.common_toolbar);
+        mTvNikeName = findViewById(R.id.tv_nike_name);
+        mLlNikeName = findViewById(R.id.ll_nike_name);
         mLlNikeName.setOnClickListener(this);
-        mTvSex = (TextView) findViewById(R.id.tv_sex);
-        mLlUserSex = (LinearLayout) findViewById(R.id.ll_user_sex);
+        mTvSex = findViewById(R.id.tv_sex);
+        mLlUserSex = findViewById(R.id.ll_user_sex);
         mLlUserSex.setOnClickListener(this);
-        mTvCqianming = (TextView) findViewById(R.id.tv_cqianming);
-        mLlQianming = (LinearLayout) findViewById(R.id.ll_qianming);
+        mTvCqianming = findViewById(R.id.tv_cqianming);
+        mLlQianming = findViewById(R.id.ll_qianming);
         mLlQianming.setOnClickListener(this);
         mAgeLl = findViewById(R.id.ll_user_age);
         mAgeLl.setOnClickListener(this);

@@ -148,24 +148,24 @@ public class JobDetailActivity extends BaseActivity implements View.OnClickListe
     }
 
     private void initFindViewById() {
-        mCommonToolbar = (Toolbar) findViewById(R.id.common_toolbar);
-        mJobName = (TextView) findViewById(R.id.job_name);
-        mJobPrice = (TextView) findViewById(R.id.job_price);
-        mJobDes = (TextView) findViewById(R.id.job_des);
-        mJobInfo = (TextView) findViewById(R.id.job_info);
-        mJobAddress = (TextView) findViewById(R.id.job_address);
-        mJobCompanyInfo = (TextView) findViewById(R.id.job_company_info);
-        mJobCompanySize = (TextView) findViewById(R.id.job_company_size);
-        mJobCompanyHangye = (TextView) findViewById(R.id.job_company_hangye);
-        mJobCompanyJianjie = (TextView) findViewById(R.id.job_company_jianjie);
-        mLlCollection = (LinearLayout) findViewById(R.id.ll_collection);
-        mCollectionIv = (ImageView) findViewById(R.id.collection_iv);
-        mCollectionTv = (TextView) findViewById(R.id.collection_tv);
+        mCommonToolbar = findViewById(R.id.common_toolbar);
+        mJobName = findViewById(R.id.job_name);
+        mJobPrice = findViewById(R.id.job_price);
+        mJobDes = findViewById(R.id.job_des);
+        mJobInfo = findViewById(R.id.job_info);
+        mJobAddress = findViewById(R.id.job_address);
+        mJobCompanyInfo = findViewById(R.id.job_company_info);
+        mJobCompanySize = findViewById(R.id.job_company_size);
+        mJobCompanyHangye = findViewById(R.id.job_company_hangye);
+        mJobCompanyJianjie = findViewById(R.id.job_company_jianjie);
+        mLlCollection = findViewById(R.id.ll_collection);
+        mCollectionIv = findViewById(R.id.collection_iv);
+        mCollectionTv = findViewById(R.id.collection_tv);
         mLlCollection.setOnClickListener(this);
-        mTvApplyJob = (TextView) findViewById(R.id.tv_apply_job);
+        mTvApplyJob = findViewById(R.id.tv_apply_job);
         mTvApplyJob.setOnClickListener(this);
         findViewById(R.id.tv_jubao).setOnClickListener(this);
-        mJobCompanyName = (TextView) findViewById(R.id.job_company_name);
+        mJobCompanyName = findViewById(R.id.job_company_name);
     }
 
     @Override

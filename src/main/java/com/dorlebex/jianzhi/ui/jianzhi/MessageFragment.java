@@ -23,7 +23,7 @@ public class MessageFragment extends BaseFragment implements View.OnClickListene
     }
 
     private void initFindViewById() {
-        mRefreshlayout = (SmartRefreshLayout) mRootView.findViewById(R.id.refresh_layout);
+        mRefreshlayout = mRootView.findViewById(R.id.refresh_layout);
         mRootView.findViewById(R.id.ll_message_1).setOnClickListener(this);
         mRootView.findViewById(R.id.ll_message_2).setOnClickListener(this);
         mRootView.findViewById(R.id.ll_message_3).setOnClickListener(this);

@@ -37,12 +37,12 @@ public class ModifyPassWordActivity extends BaseActivity implements View.OnClick
     }
 
     private void initViewId() {
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        tv_title = (TextView) findViewById(R.id.tv_title);
+        iv_back = findViewById(R.id.iv_back);
+        tv_title = findViewById(R.id.tv_title);
         tv_title.setText("修改密码");
-        et_old_pwd = (EditText) findViewById(R.id.et_old_pwd);
-        et_new_pwd = (EditText) findViewById(R.id.et_new_pwd);
-        btn_modify_pwd = (Button) findViewById(R.id.btn_modify_pwd);
+        et_old_pwd = findViewById(R.id.et_old_pwd);
+        et_new_pwd = findViewById(R.id.et_new_pwd);
+        btn_modify_pwd = findViewById(R.id.btn_modify_pwd);
         btn_modify_pwd.setOnClickListener(this);
         iv_back.setOnClickListener(this);
     }

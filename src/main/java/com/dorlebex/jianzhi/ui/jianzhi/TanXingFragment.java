@@ -53,7 +53,7 @@ public class TanXingFragment extends BaseFragment {
     @Override
     protected void initView() {
         mRecyclerView = mRootView.findViewById(R.id.recyclerView);
-        mRefreshLayout = (SmartRefreshLayout) mRootView.findViewById(R.id.refresh_layout);
+        mRefreshLayout = mRootView.findViewById(R.id.refresh_layout);
         mTitleTv = mRootView.findViewById(R.id.title_tv);
         mTitleTv.setText("弹性工作");
         initRefreshView();

@@ -58,8 +58,8 @@ public class Fragment1 extends BaseFragment {
 
     @Override
     protected void initView() {
-        mRecyclerView = (RecyclerView) mRootView.findViewById(R.id.recyclerView);
-        mRefreshLayout = (SmartRefreshLayout) mRootView.findViewById(R.id.refresh_layout);
+        mRecyclerView = mRootView.findViewById(R.id.recyclerView);
+        mRefreshLayout = mRootView.findViewById(R.id.refresh_layout);
         // Without arguments the position stays 0, so a fragment built without newInstance shows
         // the first list.
         if (getArguments() != null) {
