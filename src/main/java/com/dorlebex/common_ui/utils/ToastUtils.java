@@ -1,6 +1,7 @@
 package com.dorlebex.common_ui.utils;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -285,7 +286,7 @@ public class ToastUtils {
                 text.setText(str);
                 text.setTextSize(15);
                 // Opaque white text, drawn over the background set below.
-                text.setTextColor(0xffffffff);
+                text.setTextColor(Color.WHITE);
                 text.setGravity(Gravity.CENTER);
 
                 ly.addView(im);

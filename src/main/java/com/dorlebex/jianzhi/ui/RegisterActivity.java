@@ -155,7 +155,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         TipDialog.show(this, "注册成功", TipDialog.TYPE.SUCCESS);
 
         Intent intent = new Intent();
-        intent.putExtra("USER_ACCOUNT", userData.getPhone());
+        intent.putExtra(LoginActivity.USER_ACCOUNT, userData.getPhone());
         setResult(RESULT_OK, intent);
         finish();
     }

@@ -114,7 +114,7 @@ public class SplashActivity extends BaseActivity {
     private void checkPermissions() {
         unGrantedPermissions = new ArrayList<>();
         for (String permission : PERMISSIONS) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                     unGrantedPermissions.add(permission);
                 }
@@ -122,7 +122,7 @@ public class SplashActivity extends BaseActivity {
         }
         if (unGrantedPermissions.size() != 0) {
             String[] permissionArray = new String[unGrantedPermissions.size()];
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 requestPermissions(unGrantedPermissions.toArray(permissionArray), 0);
             } else {
                 new MAsyncTask().execute();

@@ -245,7 +245,7 @@ public class UserSettingActivity extends BaseActivity implements View.OnClickLis
 
     private void showSexDialog() {
         MessageDialog.show(this, "选择性别", null, "男", "女")
-                .setButtonOrientation(1)
+                .setButtonOrientation(LinearLayout.VERTICAL)
                 .setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {

@@ -144,7 +144,7 @@ public abstract class ProgressRoboAsyncTask<E> extends RoboAsyncTask<E> {
         // Toast and log both depend on showToast, so turning toasts off also silences this log.
         if (showToast) {
             ToastUtils.showShort(e.getMessage());
-            LogUtils.loge("ProgressRoboAsyncTask", e.getMessage(), e);
+            LogUtils.loge(TAG, e.getMessage(), e);
         }
 
 
