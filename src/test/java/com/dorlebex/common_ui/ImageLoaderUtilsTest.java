@@ -24,7 +24,6 @@ import java.io.File;
 
 import javax.imageio.ImageIO;
 
-/** Job 26: ImageLoaderUtils. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoaderUtilsTest {
 

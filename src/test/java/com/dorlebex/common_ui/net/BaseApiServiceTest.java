@@ -22,7 +22,7 @@ import okhttp3.RequestBody;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-/** Job 27: BaseApiService as a caller's Retrofit uses it. */
+/** BaseApiService as a caller's Retrofit uses it. */
 public class BaseApiServiceTest {
 
     private final List<String> requests = Collections.synchronizedList(new ArrayList<String>());

@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 25: ToastUtils. */
 @RunWith(RobolectricTestRunner.class)
 public class ToastUtilsTest {
 

@@ -19,7 +19,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
- * Job 27: Apiservice as a caller's Retrofit uses it. No converter for UpDataBean is served to
+ * Apiservice as a caller's Retrofit uses it. No converter for UpDataBean is served to
  * this project, so the caller brings one; it ignores the body, as UpDataBean has no fields.
  */
 public class ApiserviceTest {

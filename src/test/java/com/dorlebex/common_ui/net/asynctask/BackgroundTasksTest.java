@@ -30,7 +30,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-/** Jobs 23 and 24: ProgressRoboAsyncTask over RoboAsyncTask / SafeAsyncTask, and AndroidCallable. */
+/** ProgressRoboAsyncTask over RoboAsyncTask / SafeAsyncTask, and AndroidCallable. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTasksTest {
 
