@@ -47,8 +47,7 @@ public class GetJobDetailTask extends RoboAsyncTask<JobDetailBean> {
     public Document getDom(String url) throws Exception {
         Document document = null;
         try {
-            URL url1 = new URL(url);
-            document = Jsoup.parse(url1, 4000);
+            document = Jsoup.parse(new URL(url), 4000);
         } catch (Exception e) {
             System.out.println("getDom失败");
             e.printStackTrace();

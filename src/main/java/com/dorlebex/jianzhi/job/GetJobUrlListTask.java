@@ -21,11 +21,11 @@ public class GetJobUrlListTask extends RoboAsyncTask<List<JobDetailBean>> {
     private static String nextPageURL;
     private CommonCallBack<List<JobDetailBean>> mCallBack;
 
-    public GetJobUrlListTask(Context context, String rul, CommonCallBack<List<JobDetailBean>> commonCallBack) {
+    public GetJobUrlListTask(Context context, String url, CommonCallBack<List<JobDetailBean>> commonCallBack) {
         super(context);
         mCallBack = commonCallBack;
-        if (StringUtils.isNotEmpty(rul)) {
-            nextPageURL = rul;
+        if (StringUtils.isNotEmpty(url)) {
+            nextPageURL = url;
         }
     }
 
@@ -68,8 +68,7 @@ public class GetJobUrlListTask extends RoboAsyncTask<List<JobDetailBean>> {
     public Document getDom(String url) throws Exception {
         Document document = null;
         try {
-            URL url1 = new URL(url);
-            document = Jsoup.parse(url1, 4000);
+            document = Jsoup.parse(new URL(url), 4000);
         } catch (Exception e) {
             System.out.println("getDom失败");
             e.printStackTrace();

@@ -152,8 +152,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             // 延时操作
             ScreenUtils.closeSoftKeyboard(btnLogin);
             WaitDialog.show(this, "加载中...");
-            Handler handler = new Handler();
-            handler.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 public void run() {
                     loginWithLocal(strPhone, strPassword);
                 }

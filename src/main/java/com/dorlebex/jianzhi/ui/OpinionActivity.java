@@ -71,8 +71,7 @@ public class OpinionActivity extends BaseActivity implements View.OnClickListene
 
     private void submit() {
         WaitDialog.show(this, "加载中...");
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             public void run() {
                 TipDialog.show(OpinionActivity.this, "提交成功，感谢您的反馈！", TipDialog.TYPE.SUCCESS).setOnDismissListener(new OnDismissListener() {
                     @Override
