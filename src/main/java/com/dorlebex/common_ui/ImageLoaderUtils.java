@@ -42,25 +42,25 @@ public class ImageLoaderUtils {
     	
     	       // dontAnimate is set on the options, yet a cross-fade transition is still applied
     	       // to the same request.
-    	       RequestOptions build1 = new RequestOptions()
+    	       RequestOptions options = new RequestOptions()
                 .centerCrop()
 		        .placeholder(R.drawable.m_base_white_bg)
 				   .dontAnimate()
                 .error(R.drawable.m_base_white_bg)
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
-           Glide.with(context).load(url).apply(build1).transition(DrawableTransitionOptions.withCrossFade()).into(img);
+           Glide.with(context).load(url).apply(options).transition(DrawableTransitionOptions.withCrossFade()).into(img);
     }
     public static void display(Context context,ImageView img,File file){
     	if (img == null) {
             throw new IllegalArgumentException("argument error");
         }
     	
-			RequestOptions build2 = new RequestOptions()
+			RequestOptions options = new RequestOptions()
 					.centerCrop()
 					.placeholder(R.drawable.m_base_white_bg)
 					.error(R.drawable.m_base_white_bg)
 					.diskCacheStrategy(DiskCacheStrategy.ALL);
-			Glide.with(context).load(file).apply(build2).transition(DrawableTransitionOptions.withCrossFade()).into(img);
+			Glide.with(context).load(file).apply(options).transition(DrawableTransitionOptions.withCrossFade()).into(img);
 
 
     }
@@ -135,9 +135,9 @@ public class ImageLoaderUtils {
      * The model is passed through as Object, so anything Glide accepts can be loaded; the
      * cross-fade lasts 800 ms.
      */
-    public static void LoadImage(Context context,Object glideContext, ImageViewTarget  target ){
+    public static void LoadImage(Context context,Object model, ImageViewTarget  target ){
 
-        Glide.with(context).load(glideContext).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).transition(new DrawableTransitionOptions().crossFade(800)).into(target);
+        Glide.with(context).load(model).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).transition(new DrawableTransitionOptions().crossFade(800)).into(target);
 
     }
 }

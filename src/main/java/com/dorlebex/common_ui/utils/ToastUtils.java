@@ -173,15 +173,15 @@ public class ToastUtils {
      * @Description: 显示自定义toast
      * 主要根据传递类型从不同位置弹出toast
      */
-    public static void showDefineToast(Context context, int imgResouce, String msg) {
+    public static void showDefineToast(Context context, int imgResource, String msg) {
         if (context == null) {
             return;
         }
         // Only skipped when both image and text are missing; either one alone is still shown.
-        if (imgResouce <= 0 && TextUtils.isEmpty(msg)) {
+        if (imgResource <= 0 && TextUtils.isEmpty(msg)) {
             return;
         }
-        sendHandler(context, imgResouce, msg, WHAT_DEFINE);
+        sendHandler(context, imgResource, msg, WHAT_DEFINE);
     }
 
 
@@ -233,19 +233,19 @@ public class ToastUtils {
      */
     private static class MyHandler extends Handler {
 
-        public Context mCcontext;
+        public Context mContext;
 
         public MyHandler(Context context) {
             super(Looper.getMainLooper());
             // Keeps the application Context so the static Handler holds no Activity.
-            mCcontext = context.getApplicationContext();
+            mContext = context.getApplicationContext();
 
         }
 
         public MyHandler(Context context, Looper mainLooper) {
             super(mainLooper);
             // This constructor stores the given Context as is, unlike the one above.
-            mCcontext = context;
+            mContext = context;
         }
 
         @Override
@@ -257,32 +257,32 @@ public class ToastUtils {
 
                 String str = (String) msg.obj;
 
-                int screenHeight = DisplayUtil.getScreenHeight(mCcontext);
+                int screenHeight = DisplayUtil.getScreenHeight(mContext);
                 // Places the toast a third of the way down, for example 640 px from the top on a
                 // 1920 px screen.
                 int height = screenHeight / 3;
                 // Each message makes a new Toast and overwrites the shared field, so hideToast
                 // cancels only the latest one.
-                toast = Toast.makeText(mCcontext, str, Toast.LENGTH_SHORT);
+                toast = Toast.makeText(mContext, str, Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.TOP, 0, height);
                 toast.show();
 
             } else if (msg.what == WHAT_CENTER) {
                 String str = (String) msg.obj;
-                toast = Toast.makeText(mCcontext, str, Toast.LENGTH_SHORT);
+                toast = Toast.makeText(mContext, str, Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER, 0, 0);
                 toast.show();
             } else if (msg.what == WHAT_DEFINE) {
                 int imgResource = msg.arg1;
                 String str = (String) msg.obj;
-                customToast = new Toast(mCcontext);
-                LinearLayout ly = new LinearLayout(mCcontext);
+                customToast = new Toast(mContext);
+                LinearLayout ly = new LinearLayout(mContext);
                 ly.setOrientation(LinearLayout.VERTICAL);
                 ly.setPadding(20, 20, 20, 20);
 
-                ImageView im = new ImageView(mCcontext);
+                ImageView im = new ImageView(mContext);
                 im.setImageResource(imgResource);
-                TextView text = new TextView(mCcontext);
+                TextView text = new TextView(mContext);
                 text.setText(str);
                 text.setTextSize(15);
                 // Opaque white text, drawn over the background set below.
@@ -294,7 +294,7 @@ public class ToastUtils {
                 ly.setGravity(Gravity.CENTER);
                 ly.setBackgroundResource(R.drawable.m_utils_record_bg);
 
-                int screenHeight = DisplayUtil.getScreenHeight(mCcontext);
+                int screenHeight = DisplayUtil.getScreenHeight(mContext);
                 int height = screenHeight / 3;
 
                 customToast.setView(ly);

@@ -26,10 +26,10 @@ public class JobDataUtils {
             String jobURL = elements.select("a").attr("href");
             String jobName = elements.get(0).select("a").attr("title");
             String company = elements.get(1).select("a").attr("title");
-            String addrss = elements.get(2).text();
+            String address = elements.get(2).text();
             String salary = elements.get(3).text();
             String date = elements.get(4).text();
-            JobDetailBean jobDetailBean = new JobDetailBean(jobName, company, addrss, salary, date, jobURL);
+            JobDetailBean jobDetailBean = new JobDetailBean(jobName, company, address, salary, date, jobURL);
             jobBeanList.add(jobDetailBean);
         }
         return jobBeanList;
@@ -53,8 +53,7 @@ public class JobDataUtils {
     public static Document getDom(String url) {
         Document document = null;
         try {
-            URL url1 = new URL(url);
-            document = Jsoup.parse(url1, 4000);
+            document = Jsoup.parse(new URL(url), 4000);
         } catch (Exception e) {
             System.out.println("getDom失败");
             e.printStackTrace();
@@ -67,47 +66,47 @@ public class JobDataUtils {
         JobDetailBean jobBean = new JobDetailBean();
 
         //jobName，company，salary 赋值
-        Elements elements1 = document.select("div[class=cn]"); //jobName company
-        Elements elements2 = document.select("[class=bmsg job_msg inbox]");
-        Elements elements3 = document.select("div[class=com_tag] p");
-        if (elements1 != null) {
-            if (elements1.size() != 0) {
-                if (elements2 != null) {
-                    if (elements2.size() != 0) {
-                        if (elements3 != null) {
-                            if (elements3.size() != 0) {
+        Elements headerElements = document.select("div[class=cn]"); //jobName company
+        Elements jobMsgElements = document.select("[class=bmsg job_msg inbox]");
+        Elements companyTagElements = document.select("div[class=com_tag] p");
+        if (headerElements != null) {
+            if (headerElements.size() != 0) {
+                if (jobMsgElements != null) {
+                    if (jobMsgElements.size() != 0) {
+                        if (companyTagElements != null) {
+                            if (companyTagElements.size() != 0) {
 
-                                String jobInfo = elements2.toString().replaceAll("&nbsp;", " ").replaceFirst("[\\r|\\n]+", " ");
+                                String jobInfo = jobMsgElements.toString().replaceAll("&nbsp;", " ").replaceFirst("[\\r|\\n]+", " ");
                                 if (jobInfo.contains("微信分享")) {
                                     jobInfo = jobInfo.replaceAll("微信分享", "");
                                 }
                                 jobInfo = jobInfo.replaceAll("<[^>]+>", "").trim();
-                                String jobName = elements1.select("h1").attr("title");
-                                String company = elements1.select("a").attr("title"); // jobName company
-                                String salary = elements1.select("strong").text();// salary
+                                String jobName = headerElements.select("h1").attr("title");
+                                String company = headerElements.select("a").attr("title"); // jobName company
+                                String salary = headerElements.select("strong").text();// salary
                                 String address = "", exp = "", edu = "", newDate = "", offerNumber = "";
                                 String companyType = "", staffNumber = "", companyOrientation = "";
                                 String contacts = "", gongsi_info = "";
-                                if (elements3.size() == 0) {
+                                if (companyTagElements.size() == 0) {
                                     return jobBean;
                                 } else {
-                                    companyType = elements3.get(0).attr("title");
-                                    staffNumber = elements3.get(1).attr("title");
-                                    companyOrientation = elements3.get(2).attr("title");
+                                    companyType = companyTagElements.get(0).attr("title");
+                                    staffNumber = companyTagElements.get(1).attr("title");
+                                    companyOrientation = companyTagElements.get(2).attr("title");
                                 }
 
-                                Elements element4 = document.select("div[class=bmsg inbox] p");
-                                if (element4 != null && element4.size() != 0) {
-                                    contacts = element4.get(0).toString();
+                                Elements contactElements = document.select("div[class=bmsg inbox] p");
+                                if (contactElements != null && contactElements.size() != 0) {
+                                    contacts = contactElements.get(0).toString();
                                 }
 
 
-                                Elements element5 = document.select("div[class=tmsg inbox]");
-                                if (element5 != null && element5.size() != 0) {
-                                    gongsi_info = element5.get(0).toString();
+                                Elements companyInfoElements = document.select("div[class=tmsg inbox]");
+                                if (companyInfoElements != null && companyInfoElements.size() != 0) {
+                                    gongsi_info = companyInfoElements.get(0).toString();
                                 }
 
-                                String[] strings = elements1.select("p[class=msg ltype]").get(0).ownText().split(" "); // 地址 要求 学历 时间
+                                String[] strings = headerElements.select("p[class=msg ltype]").get(0).ownText().split(" "); // 地址 要求 学历 时间
                                 // 设置默认值
                                 if (strings.length == 4) {
                                     address = strings[0];

@@ -34,7 +34,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     private TextInputEditText mPassword;
     private TextInputLayout mPasswordTextInput;
     private TextInputEditText mNickName;
-    private TextInputLayout mNikeNameTextInput;
+    private TextInputLayout mNickNameTextInput;
     private TextView mUserAgreementTv;
     private TextView mUserPrivacyTv;
     private MaterialButton mRegisterBtn;
@@ -67,7 +67,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         mPassword = findViewById(R.id.password);
         mPasswordTextInput = findViewById(R.id.password_text_input);
         mNickName = findViewById(R.id.nick_name);
-        mNikeNameTextInput = findViewById(R.id.nike_name_text_input);
+        mNickNameTextInput = findViewById(R.id.nike_name_text_input);
         mRegisterBtn = findViewById(R.id.register_btn);
         mRegisterBtn.setOnClickListener(this);
         mCheckBox = findViewById(R.id.check_box);
@@ -105,7 +105,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     private void register() {
         final String strPhone = mUserName.getText().toString().trim();
         final String strPwd = mPassword.getText().toString().trim();
-        final String nikeName = mNickName.getText().toString().trim();
+        final String nickName = mNickName.getText().toString().trim();
 
         if (TextUtils.isEmpty(strPhone)) {
             ToastUtils.showShort("请输入手机号");
@@ -115,7 +115,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             ToastUtils.showShort("请输入密码");
             return;
         }
-        if (TextUtils.isEmpty(nikeName)) {
+        if (TextUtils.isEmpty(nickName)) {
             ToastUtils.showShort("请输入昵称");
             return;
         }
@@ -134,7 +134,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 @Override
                 public void run() {
                     //本地注册账户
-                    registerLocal(strPhone, strPwd, nikeName);
+                    registerLocal(strPhone, strPwd, nickName);
                 }
             }, 1500);
         } else {

@@ -125,10 +125,10 @@ public class SplashActivity extends BaseActivity {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 requestPermissions(unGrantedPermissions.toArray(permissionArray), 0);
             } else {
-                new MAsyncTask().execute();
+                new AppConfigTask().execute();
             }
         } else {
-            new MAsyncTask().execute();
+            new AppConfigTask().execute();
         }
     }
 
@@ -141,11 +141,11 @@ public class SplashActivity extends BaseActivity {
                 unGrantedPermissions.add(permissions[i]);
             }
         }
-        new MAsyncTask().execute();
+        new AppConfigTask().execute();
 
     }
 
-    public class MAsyncTask extends AsyncTask<Integer, Integer, String> {
+    public class AppConfigTask extends AsyncTask<Integer, Integer, String> {
         @Override
         protected String doInBackground(Integer... integers) {
             return download();

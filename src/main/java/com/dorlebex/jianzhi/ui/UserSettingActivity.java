@@ -29,10 +29,10 @@ import java.util.List;
 public class UserSettingActivity extends BaseActivity implements View.OnClickListener {
 
     private Toolbar mTopbar;
-    private TextView mTvNikeName;
+    private TextView mTvNickName;
     private TextView mTvSex;
-    private TextView mTvCqianming;
-    private LinearLayout mLlNikeName;
+    private TextView mTvQianming;
+    private LinearLayout mLlNickName;
     private LinearLayout mLlUserSex;
     private LinearLayout mLlQianming;
     private TextView mAgeTv;
@@ -47,7 +47,7 @@ public class UserSettingActivity extends BaseActivity implements View.OnClickLis
     @Override
     public void initView() {
         DialogSettings.style = DialogSettings.STYLE.STYLE_IOS;
-        initFindviewbyid();
+        initFindViewById();
         initToolBar();
         initData();
     }
@@ -71,10 +71,10 @@ public class UserSettingActivity extends BaseActivity implements View.OnClickLis
         }
         if (userData != null) {
             if (StringUtils.isNotEmpty(userData.getNickName())) {
-                mTvNikeName.setText(userData.getNickName());
+                mTvNickName.setText(userData.getNickName());
             }
             if (StringUtils.isNotEmpty(userData.getQianMing())) {
-                mTvCqianming.setText(userData.getQianMing());
+                mTvQianming.setText(userData.getQianMing());
             }
             if (StringUtils.isNotEmpty(userData.getSex())) {
                 mTvSex.setText(userData.getSex());
@@ -83,22 +83,22 @@ public class UserSettingActivity extends BaseActivity implements View.OnClickLis
         }
     }
 
-    private void initFindviewbyid() {
+    private void initFindViewById() {
         mTopbar = findViewById(R.id.common_toolbar);
-        mTvNikeName = findViewById(R.id.tv_nike_name);
-        mLlNikeName = findViewById(R.id.ll_nike_name);
-        mLlNikeName.setOnClickListener(this);
+        mTvNickName = findViewById(R.id.tv_nike_name);
+        mLlNickName = findViewById(R.id.ll_nike_name);
+        mLlNickName.setOnClickListener(this);
         mTvSex = findViewById(R.id.tv_sex);
         mLlUserSex = findViewById(R.id.ll_user_sex);
         mLlUserSex.setOnClickListener(this);
-        mTvCqianming = findViewById(R.id.tv_cqianming);
+        mTvQianming = findViewById(R.id.tv_cqianming);
         mLlQianming = findViewById(R.id.ll_qianming);
         mLlQianming.setOnClickListener(this);
         mAgeLl = findViewById(R.id.ll_user_age);
         mAgeLl.setOnClickListener(this);
         mAgeTv = findViewById(R.id.tv_age);
-        Button summitBtn = findViewById(R.id.submit_button);
-        summitBtn.setOnClickListener(this);
+        Button submitButton = findViewById(R.id.submit_button);
+        submitButton.setOnClickListener(this);
     }
     String selectSex = null;
     String selectName = null;
@@ -201,7 +201,7 @@ public class UserSettingActivity extends BaseActivity implements View.OnClickLis
                                 return true;
                             } else {
                                 selectQianMing = inputStr;
-                                mTvCqianming.setText(selectQianMing);
+                                mTvQianming.setText(selectQianMing);
                                 return false;
                             }
                         } else {
@@ -229,7 +229,7 @@ public class UserSettingActivity extends BaseActivity implements View.OnClickLis
                                 return true;
                             } else {
                                 selectName = inputStr;
-                                mTvNikeName.setText(selectName);
+                                mTvNickName.setText(selectName);
                                 return false;
                             }
                         } else {

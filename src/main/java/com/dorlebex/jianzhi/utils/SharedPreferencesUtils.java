@@ -195,9 +195,9 @@ public class SharedPreferencesUtils {
     /**
      * 设置是否第一次登陆
      */
-    public void setFirst(boolean adIsExist) {
+    public void setFirst(boolean isFirst) {
         sp = context.getSharedPreferences(CONSTANT_VALUE, Context.MODE_PRIVATE);
-        sp.edit().putBoolean("is_first", adIsExist).apply();
+        sp.edit().putBoolean("is_first", isFirst).apply();
     }
 
     /**
@@ -209,9 +209,9 @@ public class SharedPreferencesUtils {
         return sp.getBoolean("is_first", true);
     }
 
-    public void saveJl_phone(String url) {
+    public void saveJl_phone(String jl_phone) {
         sp = context.getSharedPreferences(USER_DATA, Context.MODE_PRIVATE);
-        sp.edit().putString("jl_phone", url).apply();
+        sp.edit().putString("jl_phone", jl_phone).apply();
     }
 
     public String getJl_phone() {

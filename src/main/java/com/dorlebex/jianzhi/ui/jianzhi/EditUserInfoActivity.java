@@ -29,7 +29,7 @@ public class EditUserInfoActivity extends BaseActivity implements View.OnClickLi
 
     private EditText etName;     //姓名
     private EditText etSex;      //性别
-    private EditText etBriday;   //生日
+    private EditText etBirthday;   //生日
     private EditText etPhone;    //电话
     private EditText etQq;
     private EditText etEmail;
@@ -62,7 +62,7 @@ public class EditUserInfoActivity extends BaseActivity implements View.OnClickLi
 
         etName = findViewById(R.id.et_jl_name);
         etSex = findViewById(R.id.et_jl_sex);
-        etBriday = findViewById(R.id.et_jl_briday);
+        etBirthday = findViewById(R.id.et_jl_briday);
         etPhone = findViewById(R.id.et_jl_phone);
         etQq = findViewById(R.id.et_jl_qq);
         etEmail = findViewById(R.id.et_jl_email);
@@ -84,7 +84,7 @@ public class EditUserInfoActivity extends BaseActivity implements View.OnClickLi
         if (userData != null) {
             etName.setText(userData.getJl_name());
             etSex.setText(userData.getJl_sex());
-            etBriday.setText(userData.getJl_brithday());
+            etBirthday.setText(userData.getJl_brithday());
             etPhone.setText(userData.getJl_phone());
             etQq.setText(userData.getJl_qq());
             etEmail.setText(userData.getJl_email());
@@ -106,7 +106,7 @@ public class EditUserInfoActivity extends BaseActivity implements View.OnClickLi
         }
         userData.setJl_name(etName.getText().toString().trim());
         userData.setJl_sex(etSex.getText().toString().trim());
-        userData.setJl_brithday(etBriday.getText().toString().trim());
+        userData.setJl_brithday(etBirthday.getText().toString().trim());
         userData.setJl_phone(phone);
         userData.setJl_qq(etQq.getText().toString().trim());
         userData.setJl_email(etEmail.getText().toString().trim());

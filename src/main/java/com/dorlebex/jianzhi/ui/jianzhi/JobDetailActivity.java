@@ -99,18 +99,18 @@ public class JobDetailActivity extends BaseActivity implements View.OnClickListe
                     mJobBean = result;
                     initData(result);
                 } else {
-                    shoEmptyDialog();
+                    showEmptyDialog();
                 }
             }
 
             @Override
             public void onError(Throwable th) {
-                shoEmptyDialog();
+                showEmptyDialog();
             }
         }).execute();
     }
 
-    private void shoEmptyDialog() {
+    private void showEmptyDialog() {
         MessageDialog.show(this, "提示", "该职位已取消招聘，请继续关注其他相关职位", "确定", null)
                 .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
@@ -185,12 +185,12 @@ public class JobDetailActivity extends BaseActivity implements View.OnClickListe
                 }
                 break;
             case R.id.tv_jubao:
-                shoJuBao();
+                showJuBaoDialog();
                 break;
         }
     }
 
-    private void shoJuBao() {
+    private void showJuBaoDialog() {
         MessageDialog.show(this, "", "确定举报当前职位吗？", "确定", "取消")
                 .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override

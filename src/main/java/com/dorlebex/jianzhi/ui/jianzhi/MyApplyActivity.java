@@ -74,15 +74,15 @@ public class MyApplyActivity extends BaseActivity {
         initAdapter();
 
         // Loads the list off the main thread only after the adapter exists, because onSuccess and
-        // shoEmpty both use mAdapter.
-        new MyApplyActivity.GetCollectionTask(this).execute();
+        // showEmpty both use mAdapter.
+        new GetCollectionTask(this).execute();
     }
 
     /**
      * The empty view's text follows mIsCollection. It is called both for an empty result and for a
      * load failure, so errors look like "no data".
      */
-    private void shoEmpty() {
+    private void showEmpty() {
         //加载缺省布局
         View emptyView = LayoutInflater.from(this).inflate(R.layout.layout_page_layout_empty, null);
 
@@ -184,7 +184,7 @@ public class MyApplyActivity extends BaseActivity {
                 mAdapter.setNewData(mList);
             } else {
                 //显示空布局
-                shoEmpty();
+                showEmpty();
             }
         }
 
@@ -193,7 +193,7 @@ public class MyApplyActivity extends BaseActivity {
         protected void onException(Exception e) throws RuntimeException {
             super.onException(e);
 
-            shoEmpty();
+            showEmpty();
         }
 
     }

@@ -32,7 +32,7 @@ public class MyDataActivity extends BaseActivity implements View.OnClickListener
 
     private TextView tvName;   //姓名
     private TextView tvSex;     //性别
-    private TextView tvBriday;  //生日
+    private TextView tvBirthday;  //生日
     private TextView tvPhone;   //电话
     private TextView tvQq;
     private TextView tvEmail;
@@ -96,7 +96,7 @@ public class MyDataActivity extends BaseActivity implements View.OnClickListener
             }
 
             if (StringUtils.isNotEmpty(userData.getJl_brithday())) {
-                tvBriday.setText(userData.getJl_brithday());
+                tvBirthday.setText(userData.getJl_brithday());
             }
 
             if (StringUtils.isNotEmpty(userData.getJl_phone())) {
@@ -140,7 +140,7 @@ public class MyDataActivity extends BaseActivity implements View.OnClickListener
 
         tvName = findViewById(R.id.tv_jl_name);
         tvSex = findViewById(R.id.tv_jl_sex);
-        tvBriday = findViewById(R.id.tv_jl_briday);
+        tvBirthday = findViewById(R.id.tv_jl_briday);
         tvPhone = findViewById(R.id.tv_jl_phone);
         tvQq = findViewById(R.id.tv_jl_qq);
         tvEmail = findViewById(R.id.tv_jl_email);

@@ -80,7 +80,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 //清理缓存
                 DataCleanManagerTtil.clearAllCache(SettingActivity.this);
                 // Re-reads the size right after clearing so the label shows the new total.
-                initCashSize();
+                initCacheSize();
                 break;
             case R.id.rl_setting_menu3:
                 //检查更新
@@ -106,14 +106,14 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
             view_line_setting.setVisibility(View.VISIBLE);
             btn_exit.setVisibility(View.VISIBLE);
         }
-        initCashSize();
+        initCacheSize();
     }
 
-    private void initCashSize() {
+    private void initCacheSize() {
         // A failure to read the cache size is only logged and the label keeps its previous text.
         try {
-            String cashSize = DataCleanManagerTtil.getTotalCacheSize(SettingActivity.this);
-            tv_cash_size.setText(cashSize);
+            String cacheSize = DataCleanManagerTtil.getTotalCacheSize(SettingActivity.this);
+            tv_cash_size.setText(cacheSize);
         } catch (Exception e) {
             e.printStackTrace();
         }

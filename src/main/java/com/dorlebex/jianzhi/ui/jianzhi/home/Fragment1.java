@@ -75,8 +75,8 @@ public class Fragment1 extends BaseFragment {
     }
 
     private void setEmpty() {
-        View negativeView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_page_layout_empty, null);
-        mAdapter.setEmptyView(negativeView);
+        View emptyView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_page_layout_empty, null);
+        mAdapter.setEmptyView(emptyView);
     }
 
     /**
