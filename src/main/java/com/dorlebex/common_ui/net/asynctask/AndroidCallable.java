@@ -16,12 +16,7 @@ public abstract class AndroidCallable<V> implements AndroidCallableI<V>, Runnabl
 
     @Override
     public void run() {
-        new Thread
-
-                (
-
-                        new AndroidCallableWrapper(null, this,
-                                this.creationLocation)).start();
+        new Thread(new AndroidCallableWrapper(null, this, this.creationLocation)).start();
     }
 
     /**
