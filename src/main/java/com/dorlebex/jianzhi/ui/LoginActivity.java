@@ -173,8 +173,6 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         UserData data = userDataList.get(0);
         if (account.equals(data.getPhone()) && LoginUtils.checkPassword(pwd, data.getPassword())) {
             SharedPreferencesUtils.getInstance()
-                    .setPassword(data.getPassword());
-            SharedPreferencesUtils.getInstance()
                     .saveLoginUserInfo(data);
             TipDialog.show(this, "登录成功", TipDialog.TYPE.SUCCESS);
             setResult(RESULT_OK);
